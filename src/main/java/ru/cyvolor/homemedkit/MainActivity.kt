@@ -13,8 +13,8 @@ class MainActivity : ComponentActivity() {
         setContent {
             Column {
                 with(IntakeFullScreenKt) {
-                    lambda1429834672()
-                    listOf(lambda475391147, lambda86214656, lambda26892214).forEach { Button({}, content = it) }
+                    timeIcon()
+                    listOf(notTakenLabel, takenLabel, acceptAllLabel).forEach { Button({}, content = it) }
                 }
             }
         }

@@ -18,7 +18,7 @@ internal object ComposableSingletons {
         /**
          * Tinted onErrorContainer, so it is legible on an error-container background.
          */
-        val lambda1429834672: @Composable (() -> Unit) = {
+        val timeIcon: @Composable (() -> Unit) = {
             VectorIcon(
                 resId = R.drawable.vector_time,
                 colorFiltr = MaterialTheme.colorScheme.onErrorContainer
@@ -29,15 +29,15 @@ internal object ComposableSingletons {
          * The RowScope receiver lets this fill RowScope content slots, such as Material 3 button
          * content.
          */
-        val lambda475391147: @Composable (RowScope.() -> Unit) = {
+        val notTakenLabel: @Composable (RowScope.() -> Unit) = {
             Text(stringResource(R.string.intake_text_not_taken))
         }
 
-        val lambda86214656: @Composable (RowScope.() -> Unit) = {
+        val takenLabel: @Composable (RowScope.() -> Unit) = {
             Text(stringResource(R.string.intake_text_taken))
         }
 
-        val lambda26892214: @Composable (RowScope.() -> Unit) = {
+        val acceptAllLabel: @Composable (RowScope.() -> Unit) = {
             Text(stringResource(R.string.text_action_intake_all_accept))
         }
     }
